@@ -1,0 +1,29 @@
+package com.norvilor.homeviamobilephone.module.device
+
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.common.util.VipUtil
+import com.drake.brv.BindingAdapter
+import com.norvilor.homeviamobilephone.data.bean.Camera
+import com.norvilor.homeviamobilephone.data.bean.DeviceTime
+import com.norvilor.homeviamobilephone.module.home.WatchActivity
+import kotlinx.coroutines.launch
+import java.util.Date
+
+class CameraClickHandler(private val fragment: HouseFragment) :
+    Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        val item = p1.getModel<Camera>()
+        // Logged before the VIP check, so the visit is saved even when viewing is blocked.
+        DeviceTime(null, item.deviceName, item.deviceNumber, Date().time, 1, null).save()
+
+        if (VipUtil.isVip()) {
+            //是vip
+            WatchActivity.WatchLauncher.start(fragment, item)
+            return
+        }
+        //不是vip判断上线
+        fragment.lifecycleScope.launch {
+            OverflowCheckCoroutine2(fragment, item).run()
+        }
+    }
+}

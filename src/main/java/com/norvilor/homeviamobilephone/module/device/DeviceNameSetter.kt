@@ -1,0 +1,11 @@
+package com.norvilor.homeviamobilephone.module.device
+
+/**
+ * Renames the device given at construction to the name passed in.
+ */
+class DeviceNameSetter(private val fragment: HouseFragment, private val deviceNum: String) :
+    Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        fragment.viewModel.setDeviceName(deviceNum, p1)
+    }
+}

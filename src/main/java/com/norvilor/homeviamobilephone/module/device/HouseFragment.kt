@@ -1,0 +1,125 @@
+package com.norvilor.homeviamobilephone.module.device
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import api.CameraApi
+import com.welsalia.common.util.UserUtil
+import com.welsalia.modulecommon.util.FragmentHelper
+import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.utils.a
+import com.drake.brv.utils.c
+import com.drake.brv.utils.setup
+import com.rainy.dialog.bindDialog
+import com.norvilor.homeviamobilephone.R
+import com.norvilor.homeviamobilephone.data.bean.Camera
+import com.norvilor.homeviamobilephone.data.bean.DeviceTime
+import com.norvilor.homeviamobilephone.databinding.DialogNoVipCountBinding
+import com.norvilor.homeviamobilephone.databinding.FragmentHouseBinding
+import com.norvilor.homeviamobilephone.module.base.MYBaseFragment
+import com.norvilor.homeviamobilephone.module.home.WatchActivity
+import java.util.Date
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import statusbar.StatusBarHelper
+
+/**
+ * Device list screen; the view model comes from Koin through `by viewModel()`.
+ */
+class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+
+    override val viewModel: DeviceVM by viewModel()
+
+    override fun isLazyLoad(): Boolean = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setVm(viewModel)
+
+        FragmentHelper.attach(this) {
+        }
+        // The load starts before the observer below is attached. LiveData still hands the latest
+        // value to a new observer, so an early result is not lost.
+        viewModel.loadCameras()
+        mViewBinding.stateLayout.setEmptyLayout(R.layout.state_empty_camera)
+        val recyclerView = mViewBinding.recyclerView
+        recyclerView.c()
+        recyclerView.a(DividerOrientation.GRID, 4)
+        val adapter = recyclerView.setup {
+            addType<Camera>(R.layout.item_device)
+            onClick(R.id.clItem) {
+                val data = c() as Camera
+                // The DeviceTime record is saved on every tap, before the VIP check, so it is
+                // written even when the dialog later blocks playback.
+                DeviceTime(
+                    deviceName = data.deviceName,
+                    deviceNumber = data.deviceNumber,
+                    time = Date().time,
+                ).save()
+                // VIP users open WatchActivity directly. Everyone else needs a stream-detail
+                // request first.
+                if (UserUtil.isVip()) {
+                    WatchActivity.launch(this@HouseFragment, data)
+                } else {
+                    // This runs in the fragment's lifecycleScope, so the request is cancelled if
+                    // the fragment is destroyed before it returns.
+                    lifecycleScope.launch {
+                        val bean = GlobalContext.get().get<CameraApi>()
+                            .getStreamDetail()
+                        // When overflowFlag is set, the dialog is shown and return@launch skips
+                        // the WatchActivity launch below.
+                        if (bean.overflowFlag) {
+
+                            bindDialog<DialogNoVipCountBinding> {
+                                w = R.layout.dialog_no_vip_count
+                                v = { b, d ->
+                                    b.mainContent.setOnClickListener {
+                                        // Once the fragment is detached, context is null. The
+                                        // subscription dialog then does not open and this dialog
+                                        // stays open.
+                                        this@HouseFragment.context?.let { it1 ->
+                                            FragmentHelper.vipSubDialog(it1)
+                                            dismiss()
+                                        }
+                                    }
+                                    b.close.setOnClickListener {
+                                        dismiss()
+                                    }
+                                }
+                                k(false)
+                            }.p(this@HouseFragment)
+                            return@launch
+                        }
+                        WatchActivity.launch(this@HouseFragment, data)
+                    }
+                }
+            }
+            onClick(R.id.smallLifeBt) {
+                viewModel.removeDevice((c() as Camera).deviceNumber,
+                    (c() as Camera).deviceName)
+                // Reloads after removal so the observer receives the updated list.
+                viewModel.loadCameras()
+            }
+        }
+        adapter.i(viewModel.cameraList.value)
+
+        viewModel.cameraList.observe(viewLifecycleOwner) { list ->
+            if (list.isNullOrEmpty()) {
+                mViewBinding.stateLayout.h()
+            } else {
+                mViewBinding.stateLayout.g()
+                adapter.i(list)
+            }
+        }
+    }
+}

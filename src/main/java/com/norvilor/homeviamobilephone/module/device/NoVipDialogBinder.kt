@@ -1,0 +1,17 @@
+package com.norvilor.homeviamobilephone.module.device
+
+import android.app.Dialog
+import com.rainy.dialog.CommonBindDialog
+import com.norvilor.homeviamobilephone.databinding.DialogNoVipCountBinding
+
+class NoVipDialogBinder(private val fragment: HouseFragment, private val bindDialog: CommonBindDialog<DialogNoVipCountBinding>) :
+    Function2<DialogNoVipCountBinding, Dialog?, Unit> {
+    /**
+     * A tap on the body opens the VIP page and closes the dialog; the close button only dismisses
+     * it.
+     */
+    override fun invoke(p1: DialogNoVipCountBinding, p2: Dialog?) {
+        p1.mainContent.setOnClickListener(VipDialogClickListener(fragment, bindDialog))
+        p1.close.setOnClickListener { bindDialog.dismissAllowingStateLoss() }
+    }
+}

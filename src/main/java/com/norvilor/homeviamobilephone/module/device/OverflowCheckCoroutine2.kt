@@ -1,0 +1,22 @@
+package com.norvilor.homeviamobilephone.module.device
+
+import api.CameraApi
+import com.rainy.dialog.bindDialog
+import com.norvilor.homeviamobilephone.data.bean.Camera
+import com.norvilor.homeviamobilephone.module.home.WatchActivity
+import org.koin.core.context.GlobalContext
+
+class OverflowCheckCoroutine2(private val fragment: HouseFragment, private val item: Camera) {
+    /**
+     * Suspends on the stream detail request.
+     */
+    suspend fun run() {
+        val overFlowResp = GlobalContext.get().get<CameraApi>()
+        // A set overflowFlag shows the VIP dialog instead of opening the watch screen.
+        if (overFlowResp.getStreamDetail().overflowFlag) {
+            bindDialog(OverflowDialogBuilder(fragment)).p(fragment)
+        } else {
+            WatchActivity.WatchLauncher.start(fragment, item)
+        }
+    }
+}
