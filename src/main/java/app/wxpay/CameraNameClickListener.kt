@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 
-import app.util.ToastHelper
+import com.welsalia.modulecommon.util.ToastUtil
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.norvilor.homeviamobilephone.databinding.ActivityCameraNameBinding
@@ -29,7 +29,7 @@ class CameraNameClickListener(
                 val deviceName =
                     (activity.getViewBinding() as ActivityCameraNameBinding).editText.editableText?.toString()
                 if (deviceName.isNullOrEmpty()) {
-                    ToastHelper.show(activity, "请输入设备名")
+                    ToastUtil.show(activity.requireContext(), "请输入设备名")
                 } else {
                     activity.requireActivity().setResult(-1, Intent().putExtra("deviceName", deviceName))
                     activity.requireActivity().finish()

@@ -27,7 +27,7 @@ class f0_2(
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val results = b as Array<com.google.zxing.f>
+                val results = b as Array<com.google.zxing.Result>
                 val activity = c as ScanCodeActivity
                 val resultBitmap = d as Bitmap
                 val realSize = e as Size

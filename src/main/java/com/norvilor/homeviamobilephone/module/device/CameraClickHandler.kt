@@ -1,7 +1,7 @@
 package com.norvilor.homeviamobilephone.module.device
 
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.common.util.VipUtil
+import com.welsalia.common.util.UserUtil
 import com.drake.brv.BindingAdapter
 import com.norvilor.homeviamobilephone.data.bean.Camera
 import com.norvilor.homeviamobilephone.data.bean.DeviceTime
@@ -16,7 +16,7 @@ class CameraClickHandler(private val fragment: HouseFragment) :
         // Logged before the VIP check, so the visit is saved even when viewing is blocked.
         DeviceTime(null, item.deviceName, item.deviceNumber, Date().time, 1, null).save()
 
-        if (VipUtil.isVip()) {
+        if (UserUtil.isVip()) {
             //是vip
             WatchActivity.WatchLauncher.start(fragment, item)
             return

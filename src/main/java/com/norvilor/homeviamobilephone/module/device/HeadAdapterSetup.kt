@@ -33,7 +33,7 @@ class HeadAdapterSetup(private val fragment: HeadFragment) : (BindingAdapter, Re
                 h[typeOf<Camera>()] = { _, _ -> R.layout.item_camera_ns }
             }
             onClick(R.id.clItem) {
-                val data = c() as Camera
+                val data = getModel<Camera>()
                 // Saved on every tap, before the VIP check, even when the dialog later blocks
                 // playback.
                 DeviceTime(
@@ -42,7 +42,7 @@ class HeadAdapterSetup(private val fragment: HeadFragment) : (BindingAdapter, Re
                     time = Date().time,
                 ).save()
                 if (UserUtil.isVip()) {
-                    WatchActivity.launch(fragment, data)
+                    WatchActivity.WatchLauncher.start(fragment, data)
                 } else {
                     // Tied to the fragment's lifecycleScope, so the request is cancelled when the
                     // fragment is destroyed.
@@ -54,8 +54,8 @@ class HeadAdapterSetup(private val fragment: HeadFragment) : (BindingAdapter, Re
                         if (bean.overflowFlag) {
 
                             bindDialog<DialogNoVipCountBinding> {
-                                w = R.layout.dialog_no_vip_count
-                                v = { b, dialog ->
+                                layout = R.layout.dialog_no_vip_count
+                                binder { b, dialog ->
                                     b.mainContent.setOnClickListener {
                                         // Unlike HouseFragment, context is passed even when it is
                                         // null, and the dialog is dismissed either way.
@@ -66,17 +66,17 @@ class HeadAdapterSetup(private val fragment: HeadFragment) : (BindingAdapter, Re
                                         dismiss()
                                     }
                                 }
-                                k(false)
-                            }.p(fragment)
+                                cancelable(false)
+                            }.showOnFragment(fragment)
                             return@launch
                         }
-                        WatchActivity.launch(fragment, data)
+                        WatchActivity.WatchLauncher.start(fragment, data)
                     }
                 }
             }
             onClick(R.id.smallLifeBt) {
                 // Read once, so both arguments come from the same item.
-                val camera = c() as Camera
+                val camera = getModel<Camera>()
                 fragment.viewModel
                     .removeDevice(camera.deviceNumber,
                         camera.deviceName)

@@ -58,7 +58,7 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
         val adapter = recyclerView.setup {
             addType<Camera>(R.layout.item_device)
             onClick(R.id.clItem) {
-                val data = c() as Camera
+                val data = getModel<Camera>()
                 // The DeviceTime record is saved on every tap, before the VIP check, so it is
                 // written even when the dialog later blocks playback.
                 DeviceTime(
@@ -69,7 +69,7 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
                 // VIP users open WatchActivity directly. Everyone else needs a stream-detail
                 // request first.
                 if (UserUtil.isVip()) {
-                    WatchActivity.launch(this@HouseFragment, data)
+                    WatchActivity.WatchLauncher.start(this@HouseFragment, data)
                 } else {
                     // This runs in the fragment's lifecycleScope, so the request is cancelled if
                     // the fragment is destroyed before it returns.
@@ -81,8 +81,8 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
                         if (bean.overflowFlag) {
 
                             bindDialog<DialogNoVipCountBinding> {
-                                w = R.layout.dialog_no_vip_count
-                                v = { b, d ->
+                                layout = R.layout.dialog_no_vip_count
+                                binder { b, d ->
                                     b.mainContent.setOnClickListener {
                                         // Once the fragment is detached, context is null. The
                                         // subscription dialog then does not open and this dialog
@@ -96,29 +96,29 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
                                         dismiss()
                                     }
                                 }
-                                k(false)
-                            }.p(this@HouseFragment)
+                                cancelable(false)
+                            }.showOnFragment(this@HouseFragment)
                             return@launch
                         }
-                        WatchActivity.launch(this@HouseFragment, data)
+                        WatchActivity.WatchLauncher.start(this@HouseFragment, data)
                     }
                 }
             }
             onClick(R.id.smallLifeBt) {
-                viewModel.removeDevice((c() as Camera).deviceNumber,
-                    (c() as Camera).deviceName)
+                viewModel.removeDevice((getModel<Camera>()).deviceNumber,
+                    (getModel<Camera>()).deviceName)
                 // Reloads after removal so the observer receives the updated list.
                 viewModel.loadCameras()
             }
         }
-        adapter.i(viewModel.cameraList.value)
+        adapter.models = viewModel.cameraList.value
 
         viewModel.cameraList.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()) {
-                mViewBinding.stateLayout.h()
+                mViewBinding.stateLayout.showEmpty()
             } else {
-                mViewBinding.stateLayout.g()
-                adapter.i(list)
+                mViewBinding.stateLayout.showContent()
+                adapter.models = list
             }
         }
     }

@@ -14,7 +14,7 @@ class OverflowCheckCoroutine2(private val fragment: HouseFragment, private val i
         val overFlowResp = GlobalContext.get().get<CameraApi>()
         // A set overflowFlag shows the VIP dialog instead of opening the watch screen.
         if (overFlowResp.getStreamDetail().overflowFlag) {
-            bindDialog(OverflowDialogBuilder(fragment)).p(fragment)
+            bindDialog(OverflowDialogBuilder(fragment)).showOnFragment(fragment)
         } else {
             WatchActivity.WatchLauncher.start(fragment, item)
         }

@@ -7,9 +7,9 @@ class OverflowDialogBuilder(private val fragment: HouseFragment) :
     Function1<CommonBindDialog<DialogNoVipCountBinding>, Unit> {
     override fun invoke(p1: CommonBindDialog<DialogNoVipCountBinding>) {
         // layout resource of the dialog
-        p1.w = 2131558512
+        p1.layout = 2131558512
         // The binder gets this same dialog so its buttons can dismiss it.
-        p1.v = NoVipDialogBinder(fragment, p1)
-        p1.k(false)
+        p1.binder(NoVipDialogBinder(fragment, p1))
+        p1.cancelable(false)
     }
 }

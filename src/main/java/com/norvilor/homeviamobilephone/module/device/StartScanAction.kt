@@ -8,7 +8,7 @@ import com.welsalia.modulecommon.util.ActivityResultHelper
 import com.norvilor.homeviamobilephone.module.home.CameraNameActivity
 import com.norvilor.homeviamobilephone.module.home.ScanCodeActivity
 import com.yxing.ScanCodeModel
-import util.ToastUtil
+import com.welsalia.modulecommon.util.ToastUtil
 
 /**
  * Opens the QR scanner. For a code whose URI scheme equals the app's package name, it asks for a
@@ -35,12 +35,12 @@ class StartScanAction(private val fragment: HeadFragment) : () -> Unit {
                 // A missing or empty code and a foreign scheme get the same toast, and nothing is
                 // added.
                 if (result.isNullOrEmpty()) {
-                    ToastUtil.show(fragment, "请扫描正确的二维码")
+                    ToastUtil.show(fragment.requireContext(), "请扫描正确的二维码")
                     return@launch
                 }
                 val parse = Uri.parse(result)
                 if (parse.scheme != fragment.requireContext().packageName) {
-                    ToastUtil.show(fragment, "请扫描正确的二维码")
+                    ToastUtil.show(fragment.requireContext(), "请扫描正确的二维码")
                     return@launch
                 }
 

@@ -10,13 +10,13 @@ class StateListObserver(private val fragment: HeadFragment, private val adapter:
         val list = value as List<Any?>
         if (list.isEmpty()) {
             with(fragment.mViewBinding) {
-                stateLayout.h()
+                stateLayout.showEmpty()
             }
         } else {
             with(fragment.mViewBinding) {
-                stateLayout.g()
+                stateLayout.showContent()
             }
-            adapter.i(list)
+            adapter.models = list
         }
     }
 }

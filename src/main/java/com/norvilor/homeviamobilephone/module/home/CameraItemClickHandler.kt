@@ -2,7 +2,7 @@ package com.norvilor.homeviamobilephone.module.home
 
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.CommonLib
-import com.welsalia.common.util.VipState
+import com.welsalia.common.util.UserUtil
 import com.drake.brv.BindingAdapter
 import com.norvilor.homeviamobilephone.data.bean.Camera
 import com.norvilor.homeviamobilephone.data.bean.DeviceTime
@@ -25,7 +25,7 @@ class CameraItemClickHandler(private val fragment: HomeFragment) :
         ).save()
 
         // 非会员且受限时先检查流量是否超限
-        if (!VipState.isVip() && !CommonLib.isUnlimited(fragment.requireContext())) {
+        if (!UserUtil.isVip() && !CommonLib.isUnlimited(fragment.requireContext())) {
 
             // The network check runs in the fragment's lifecycle scope, so it is cancelled with
             // the fragment.

@@ -1,11 +1,11 @@
 package com.norvilor.homeviamobilephone.module.home
 
-import com.welsalia.modulecommon.util.j_2
-import kd.a_2
+import app.log.AppLogger
+import com.welsalia.modulecommon.util.ToastUtil
 
 /** Logs the failure and shows a network error toast. */
 suspend fun WatchActivity.handleNetworkError(e: Throwable) {
-    a_2.a.d(e)
+    AppLogger.d(e)
     // With no activity, no toast is shown, but the failure is still logged.
-    activity?.let { j_2.d(it, "网络链接失败，请稍后再试") }
+    activity?.let { ToastUtil.show(it, "网络链接失败，请稍后再试") }
 }

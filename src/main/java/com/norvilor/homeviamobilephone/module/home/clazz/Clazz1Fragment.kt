@@ -4,33 +4,33 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.modulecommon.util.d
-import com.njwry.wannianli.module.base.MYBaseFragment
+import com.welsalia.modulecommon.util.FragmentHelper
+import com.norvilor.homeviamobilephone.module.base.MYBaseFragment
 import com.norvilor.homeviamobilephone.databinding.FragmentClazzBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import t8.j_2
+import statusbar.StatusBarHelper
 
-class Clazz1Fragment : MYBaseFragment() {
+class Clazz1Fragment : MYBaseFragment<FragmentClazzBinding, ClazzVM>() {
     private val viewModelLazy = viewModel<ClazzVM>()
 
-    override fun r(): BaseViewModel = viewModelLazy.value
+    override val viewModel: ClazzVM get() = viewModelLazy.value
 
     companion object {
         const val startStep = 0
     }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        j_2.g(activity)
-        j_2.f(activity)
-        (j() as FragmentClazzBinding).lifecycleOwner = this
-        d.a(this) {}
-        (j() as FragmentClazzBinding).ivBack.setOnClickListener {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
+        mViewBinding.lifecycleOwner = this
+        FragmentHelper.attach(this) {}
+        mViewBinding.ivBack.setOnClickListener {
             // Closes the whole activity, not just this step.
             requireActivity().finish()
         }
 
-        (j() as FragmentClazzBinding).tvFirst.setOnClickListener {
+        mViewBinding.tvFirst.setOnClickListener {
             parentFragmentManager.beginTransaction().apply {
                 // Adds step two on top of the activity's content view, so this fragment stays
                 // underneath.

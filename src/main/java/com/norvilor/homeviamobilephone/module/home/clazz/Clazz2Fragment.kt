@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.welsalia.base.arch.BaseViewModel
-import com.njwry.wannianli.module.base.MYBaseFragment
+import com.norvilor.homeviamobilephone.module.base.MYBaseFragment
 import com.norvilor.homeviamobilephone.R
 import com.norvilor.homeviamobilephone.databinding.FragmentClazzBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import t8.j_2
+import statusbar.StatusBarHelper
 
-class Clazz2Fragment : MYBaseFragment() {
+class Clazz2Fragment : MYBaseFragment<FragmentClazzBinding, ClazzVM>() {
     private val viewModelLazy = viewModel<ClazzVM>()
 
-    override fun r(): BaseViewModel = viewModelLazy.value
+    override val viewModel: ClazzVM get() = viewModelLazy.value
 
     companion object {
         const val startStep = 0
@@ -22,26 +22,26 @@ class Clazz2Fragment : MYBaseFragment() {
     /**
      * Reuses the step-one layout and swaps buttons, image and title to show step two.
      */
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        j_2.g(activity)
-        j_2.f(activity)
-        (j() as FragmentClazzBinding).lifecycleOwner = this
-        (j() as FragmentClazzBinding).tvFirst.visibility = View.GONE
-        (j() as FragmentClazzBinding).tvLast.visibility = View.VISIBLE
-        (j() as FragmentClazzBinding).tvNext.visibility = View.VISIBLE
-        (j() as FragmentClazzBinding).ivTop.setImageResource(R.mipmap.bg_clazz_two)
-        (j() as FragmentClazzBinding).tvStep.text = "步骤二"
-        (j() as FragmentClazzBinding).ivBack.setOnClickListener {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.tvFirst.visibility = View.GONE
+        mViewBinding.tvLast.visibility = View.VISIBLE
+        mViewBinding.tvNext.visibility = View.VISIBLE
+        mViewBinding.ivTop.setImageResource(R.mipmap.bg_clazz_two)
+        mViewBinding.tvStep.text = "步骤二"
+        mViewBinding.ivBack.setOnClickListener {
             // Closes the whole activity, skipping any remaining steps.
             requireActivity().finish()
         }
-        (j() as FragmentClazzBinding).tvLast.setOnClickListener {
+        mViewBinding.tvLast.setOnClickListener {
             // Pops the activity manager's back stack, undoing the add made with addToBackStack.
             requireActivity().supportFragmentManager.popBackStack()
         }
 
-        (j() as FragmentClazzBinding).tvNext.setOnClickListener {
+        mViewBinding.tvNext.setOnClickListener {
             parentFragmentManager.beginTransaction().apply {
                 // Adds step three on top, so this fragment stays underneath.
                 add(

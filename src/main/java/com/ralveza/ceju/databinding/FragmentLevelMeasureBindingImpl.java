@@ -1,0 +1,12 @@
+package com.ralveza.ceju.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentLevelMeasureBindingImpl extends ViewDataBinding {
+    public FragmentLevelMeasureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package com.welsalia.modulecommon.util
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtil {
+    @JvmStatic
+    fun show(context: Context, msg: String) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the library's generated mapper: the stand-in has no binding layouts. */
+package com.rainy.dialog;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
