@@ -2,6 +2,7 @@ package com.norvilor.homeviamobilephone.module.home
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.drake.brv.utils.c
 import com.drake.brv.utils.setup
 import com.norvilor.homeviamobilephone.R
@@ -18,8 +19,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val cameras = mViewBinding.recyclerView.c().setup {
-            addType<Camera>(R.layout.item_camera)
-            onClick(R.id.main_content, CameraItemClickHandler(this@HomeFragment))
+            addType<Camera>(R.layout.item_label)
+            onBind { itemView.findViewById<TextView>(R.id.tvLabel).text = getModel<Camera>().deviceName }
+            onClick(R.id.tvLabel, CameraItemClickHandler(this@HomeFragment))
         }
         val recent = mViewBinding.rvRecent.c().setup(ListSetupAction)
         viewModel.cameras.observe(viewLifecycleOwner) { cameras.models = it }
