@@ -22,6 +22,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     val i = mutableMapOf<KType, (Any, Int) -> Int>()
 
     private val clickListeners = mutableMapOf<Int, BindingViewHolder.(Int) -> Unit>()
+    private val longClickListeners = mutableMapOf<Int, BindingViewHolder.(Int) -> Unit>()
     private var onBind: (BindingViewHolder.() -> Unit)? = null
 
     var models: List<Any?>? = null
@@ -38,6 +39,10 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     fun onClick(id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
         clickListeners[id] = block
+    }
+
+    fun onLongClick(id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
+        longClickListeners[id] = block
     }
 
     fun onBind(block: BindingViewHolder.() -> Unit) {
@@ -58,6 +63,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val holder = BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
         clickListeners.forEach { (id, block) ->
             holder.itemView.findViewById<View>(id)?.setOnClickListener { holder.block(id) }
+        }
+        longClickListeners.forEach { (id, block) ->
+            holder.itemView.findViewById<View>(id)?.setOnLongClickListener { holder.block(id); true }
         }
         return holder
     }

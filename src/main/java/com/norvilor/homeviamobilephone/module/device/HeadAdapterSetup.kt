@@ -1,5 +1,6 @@
 package com.norvilor.homeviamobilephone.module.device
 
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import api.CameraApi
@@ -32,6 +33,7 @@ class HeadAdapterSetup(private val fragment: HeadFragment) : (BindingAdapter, Re
             } else {
                 h[typeOf<Camera>()] = { _, _ -> R.layout.item_camera_ns }
             }
+            onBind { itemView.findViewById<TextView>(R.id.tvName).text = getModel<Camera>().deviceName }
             onClick(R.id.clItem) {
                 val data = getModel<Camera>()
                 // Saved on every tap, before the VIP check, even when the dialog later blocks

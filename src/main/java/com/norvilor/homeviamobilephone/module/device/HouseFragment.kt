@@ -2,6 +2,7 @@ package com.norvilor.homeviamobilephone.module.device
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import api.CameraApi
 import com.welsalia.common.util.UserUtil
@@ -17,6 +18,7 @@ import com.norvilor.homeviamobilephone.data.bean.DeviceTime
 import com.norvilor.homeviamobilephone.databinding.DialogNoVipCountBinding
 import com.norvilor.homeviamobilephone.databinding.FragmentHouseBinding
 import com.norvilor.homeviamobilephone.module.base.MYBaseFragment
+import com.norvilor.homeviamobilephone.module.home.CameraNameActivity
 import com.norvilor.homeviamobilephone.module.home.WatchActivity
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -57,6 +59,10 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
         recyclerView.a(DividerOrientation.GRID, 4)
         val adapter = recyclerView.setup {
             addType<Camera>(R.layout.item_device)
+            onBind { itemView.findViewById<TextView>(R.id.tvName).text = getModel<Camera>().deviceName }
+            onLongClick(R.id.clItem) {
+                CameraNameActivity.CameraNameLauncher.start(this@HouseFragment, DeviceNameSetter(this@HouseFragment, getModel<Camera>().deviceNumber))
+            }
             onClick(R.id.clItem) {
                 val data = getModel<Camera>()
                 // The DeviceTime record is saved on every tap, before the VIP check, so it is
