@@ -10,6 +10,8 @@ import com.welsalia.common.util.UserUtil
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import com.norvilor.homeviamobilephone.data.bean.DeviceTimeDb
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +29,7 @@ abstract class AppTest {
 
     @After
     fun stopAll() {
+        GlobalContext.get().get<DeviceTimeDb>().close()
         stopKoin()
         backend.stop()
         UserUtil.setVip(false)
