@@ -19,7 +19,7 @@ data class DeviceTime(
     fun save() {
         GlobalContext.get().get<DeviceTimeDb>().writableDatabase.execSQL(
             "INSERT INTO device_time (device_name, device_number, time, type, url, date, name) VALUES (?, ?, ?, ?, ?, ?, ?)",
-            arrayOf(deviceName, deviceNumber, time, type, url, date, name)
+            arrayOf<Any?>(deviceName, deviceNumber, time, type, url, date, name)
         )
     }
 }

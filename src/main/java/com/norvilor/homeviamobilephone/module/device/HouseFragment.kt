@@ -111,8 +111,8 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
                 }
             }
             onClick(R.id.smallLifeBt) {
-                viewModel.removeDevice((getModel<Camera>()).deviceNumber,
-                    (getModel<Camera>()).deviceName)
+                viewModel.removeDevice(getModel<Camera>().deviceNumber,
+                    getModel<Camera>().deviceName)
                 // Reloads after removal so the observer receives the updated list.
                 viewModel.loadCameras()
             }
