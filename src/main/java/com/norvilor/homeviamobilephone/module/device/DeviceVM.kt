@@ -69,7 +69,7 @@ class DeviceVM(app: Application, private val cameraApi: CameraApi) : MYBaseViewM
 
     /** A scanned code: the device number is its path without the slash. */
     fun onScanResult(code: String?) {
-        val path = android.net.Uri.parse(code ?: return).path ?: return
-        addDevice(path.removePrefix("/"), path.removePrefix("/"))
+        val deviceNum = android.net.Uri.parse(code ?: return).path?.removePrefix("/") ?: return
+        addDevice(deviceNum, deviceNum)
     }
 }
