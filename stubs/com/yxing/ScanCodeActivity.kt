@@ -4,6 +4,7 @@
  */
 package com.yxing
 
+import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Handler
@@ -25,10 +26,6 @@ import java.io.Serializable
 open class ScanCodeActivity : FragmentActivity() {
     var scanCodeAnalyzer: ScanCodeAnalyzer? = null
 
-    /** Codes found together, shown for the user to choose one. */
-    var shownResults: List<Result> = emptyList()
-        private set
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this))
@@ -38,8 +35,13 @@ open class ScanCodeActivity : FragmentActivity() {
 
     open fun handleResult(result: Result) = Unit
 
+    /** Several codes in one frame: the user picks one, which is handled as a single code. */
     open fun showResults(bitmap: Bitmap, results: Array<Result>, realSize: Size) {
-        shownResults = results.toList()
+        AlertDialog.Builder(this)
+            .setItems(results.map { it.text }.toTypedArray()) { _, which ->
+                f0_2(1, arrayOf(results[which]), this, bitmap, realSize).run()
+            }
+            .show()
     }
 }
 

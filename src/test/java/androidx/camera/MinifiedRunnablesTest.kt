@@ -1,5 +1,6 @@
 package androidx.camera
 
+import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.os.Looper
 import android.util.Size
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.util.concurrent.Executor
 
@@ -67,12 +69,12 @@ class MinifiedRunnablesTest : AppTest() {
         val frame = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)
         val analyzer = activity.scanCodeAnalyzer!!
         val two = arrayOf(result("a"), result("b"))
-        f0_2(1, two, activity, frame, Size(10, 10)).run()
-        assertEquals(two.toList(), activity.shownResults)
-
         analyzer.paused = true
-        f0_2(1, arrayOf(result("c")), activity, frame, Size(10, 10)).run()
-        assertEquals("c", activity.handled.single().text)
+        f0_2(1, two, activity, frame, Size(10, 10)).run()
+        assertTrue(activity.handled.isEmpty())
+        val choice = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        shadowOf(choice).clickOnItem(1)
+        assertSame(two[1], activity.handled.single())
         assertFalse(analyzer.paused)
 
         analyzer.paused = true

@@ -62,7 +62,7 @@ class ToolsTest : AppTest() {
     @Test
     fun decibelMeasureOpensWithItsCallback() {
         val decibel = openTool<DecibelMeasureFragment>(AppR.id.btnDecibel)
-        assertEquals(listOf("0 dB"), texts(decibel.requireView()))
+        assertEquals(listOf("分贝测量"), texts(decibel.requireView()))
         assertSame(decibel, decibel.callback.fragment)
     }
 }

@@ -18,6 +18,7 @@ import com.norvilor.homeviamobilephone.module.home.ScanCodeActivity
 import com.norvilor.homeviamobilephone.module.home.WatchActivity
 import com.norvilor.homeviamobilephone.module.mine.VipFragment
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.welsalia.common.util.UserUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -92,6 +93,13 @@ class DeviceListTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(head.childFragmentManager.fragments.isEmpty())
         assertNull(nextPage())
+
+        val house = openTab<HouseFragment>(R.id.btnDevices)
+        bindDialog(OverflowDialogBuilder(house)).showOnFragment(house)
+        shadowOf(Looper.getMainLooper()).idle()
+        house.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.close).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(house.childFragmentManager.fragments.isEmpty())
     }
 
     @Test
