@@ -46,6 +46,20 @@ abstract class AppTest {
         }
     }
 
+    /** Runs [block] on the main thread; returns what reached its handler uncaught, which ends an app. */
+    protected fun uncaught(block: () -> Unit): Throwable? {
+        val thread = Thread.currentThread()
+        val before = thread.uncaughtExceptionHandler
+        var caught: Throwable? = null
+        thread.setUncaughtExceptionHandler { _, e -> caught = e }
+        try {
+            block()
+        } finally {
+            thread.uncaughtExceptionHandler = before
+        }
+        return caught
+    }
+
     /** Starts MainActivity and taps the top-level button [tab]; returns the screen it shows. */
     protected inline fun <reified F : Fragment> openTab(tab: Int): F {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -49,8 +49,13 @@ class HeadAdapterSetup(private val fragment: HeadFragment) : (BindingAdapter, Re
                     // Tied to the fragment's lifecycleScope, so the request is cancelled when the
                     // fragment is destroyed.
                     fragment.lifecycleScope.launch {
-                        val bean = GlobalContext.get().get<CameraApi>()
-                            .getStreamDetail()
+                        // A failed request (no network, for example) shows no dialog.
+                        val bean = try {
+                            GlobalContext.get().get<CameraApi>()
+                                .getStreamDetail()
+                        } catch (e: Exception) {
+                            return@launch
+                        }
                         // overflowFlag shows the dialog in place of playback, and return@launch
                         // skips the launch below.
                         if (bean.overflowFlag) {

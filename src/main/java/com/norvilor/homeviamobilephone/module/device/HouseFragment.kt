@@ -80,8 +80,13 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
                     // This runs in the fragment's lifecycleScope, so the request is cancelled if
                     // the fragment is destroyed before it returns.
                     lifecycleScope.launch {
-                        val bean = GlobalContext.get().get<CameraApi>()
-                            .getStreamDetail()
+                        // A failed request (no network, for example) shows no dialog.
+                        val bean = try {
+                            GlobalContext.get().get<CameraApi>()
+                                .getStreamDetail()
+                        } catch (e: Exception) {
+                            return@launch
+                        }
                         // When overflowFlag is set, the dialog is shown and return@launch skips
                         // the WatchActivity launch below.
                         if (bean.overflowFlag) {

@@ -12,8 +12,14 @@ class OverflowCheckCoroutine2(private val fragment: HouseFragment, private val i
      */
     suspend fun run() {
         val overFlowResp = GlobalContext.get().get<CameraApi>()
-        // A set overflowFlag shows the VIP dialog instead of opening the watch screen.
-        if (overFlowResp.getStreamDetail().overflowFlag) {
+        // A set overflowFlag shows the VIP dialog instead of opening the watch screen; a failed
+        // request (no network, for example) shows nothing.
+        val overflow = try {
+            overFlowResp.getStreamDetail().overflowFlag
+        } catch (e: Exception) {
+            return
+        }
+        if (overflow) {
             bindDialog(OverflowDialogBuilder(fragment)).showOnFragment(fragment)
         } else {
             WatchActivity.WatchLauncher.start(fragment, item)

@@ -45,7 +45,12 @@ class StartScanAction(private val fragment: HeadFragment) : () -> Unit {
                 }
 
                 val path = parse.path
-                val substring = path!!.substring(1)
+                // A code with no path holds no device number: the same toast, and nothing is added.
+                if (path.isNullOrEmpty()) {
+                    ToastUtil.show(fragment.requireContext(), "请扫描正确的二维码")
+                    return@launch
+                }
+                val substring = path.substring(1)
                 val data1 = substring
                 CameraNameActivity.CameraNameLauncher.start(fragment) {
                     // `it` is the name entered in CameraNameActivity. The device number is the

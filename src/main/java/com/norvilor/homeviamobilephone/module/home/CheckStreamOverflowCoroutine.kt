@@ -16,8 +16,12 @@ import org.koin.core.context.GlobalContext
 suspend fun HomeFragment.checkStreamOverflow(camera: Camera) {
     val api = GlobalContext
         .get().get<CameraApi>()
-    // If this call fails, the exception leaves the function and no dialog appears.
-    val response = api.getStreamDetail()
+    // If this call fails (no network, for example), no dialog appears.
+    val response = try {
+        api.getStreamDetail()
+    } catch (e: Exception) {
+        return
+    }
 
     if (response.overflowFlag) {
         bindDialog(OverflowDialogBuilder(this)).showOnFragment(this)

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.norvilor.homeviamobilephone.AppTest
@@ -24,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.job
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -100,6 +102,23 @@ class DeviceListTest : AppTest() {
         house.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(house.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun tapWithoutTheBackendShowsNoDialog() {
+        backend.cameras["cam1"] = "客厅"
+        val house = openTab<HouseFragment>(R.id.btnDevices)
+        val head = openTab<HeadFragment>(R.id.btnHead)
+        waitUntil { house.rows().size == 1 && head.rows().size == 1 }
+        backend.stop()
+        for (list in listOf(house, head)) {
+            assertNull(uncaught {
+                list.tapRow(0, R.id.clItem)
+                waitUntil { list.lifecycleScope.coroutineContext.job.children.none() }
+            })
+            assertTrue(list.childFragmentManager.fragments.isEmpty())
+        }
+        assertNull(nextPage())
     }
 
     @Test

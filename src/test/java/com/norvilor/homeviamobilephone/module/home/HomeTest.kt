@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.norvilor.homeviamobilephone.AppTest
 import com.norvilor.homeviamobilephone.FragmentHostActivity
 import com.norvilor.homeviamobilephone.R
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlinx.coroutines.job
 
 class HomeTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -82,6 +84,21 @@ class HomeTest : AppTest() {
         waitUntil { home.childFragmentManager.fragments.isNotEmpty() }
         home.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.mainContent).performClick()
         assertEquals(VipFragment::class.java.name, nextPage()!!.getStringExtra("fragment"))
+    }
+
+    @Test
+    fun tapWithoutTheBackendShowsNoDialog() {
+        backend.cameras["cam1"] = "客厅"
+        val home = openTab<HomeFragment>(R.id.btnHome)
+        waitUntil { home.mViewBinding.recyclerView.childCount > 0 }
+        backend.stop()
+        assertNull(uncaught {
+            home.tapCamera()
+            waitUntil { home.lifecycleScope.coroutineContext.job.children.none() }
+        })
+        assertTrue(home.parentFragmentManager.fragments.none { it is CommonBindDialog<*> })
+        assertTrue(home.childFragmentManager.fragments.isEmpty())
+        assertNull(nextPage())
     }
 
     private fun addCamera(home: HomeFragment, code: String) {
