@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.camera2.internal.g0_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -122,205 +121,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_buy_0".equals(tag)) {
                         return new ActivityBuyBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for activity_buy is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_buy is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/activity_camera_name_0".equals(tag)) {
                         return new ActivityCameraNameBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for activity_camera_name is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_camera_name is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/activity_class_0".equals(tag)) {
                         return new ActivityClassBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for activity_class is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_class is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/activity_scan_code_0".equals(tag)) {
                         return new ActivityScanCodeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for activity_scan_code is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_scan_code is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/activity_vip_0".equals(tag)) {
                         return new ActivityVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for activity_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/activity_watch_0".equals(tag)) {
                         return new ActivityWatchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for activity_watch is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_watch is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/adapter_item_home_0".equals(tag)) {
                         return new AdapterItemHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for adapter_item_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for adapter_item_home is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/adapter_item_house_0".equals(tag)) {
                         return new AdapterItemHouseBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for adapter_item_house is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for adapter_item_house is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/adapter_item_tab2_0".equals(tag)) {
                         return new AdapterItemTab2BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for adapter_item_tab2 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for adapter_item_tab2 is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/adapter_item_tab3_0".equals(tag)) {
                         return new AdapterItemTab3BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for adapter_item_tab3 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for adapter_item_tab3 is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/dialog_home_vip_0".equals(tag)) {
                         return new DialogHomeVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for dialog_home_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_home_vip is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/dialog_home_vip_include_0".equals(tag)) {
                         return new DialogHomeVipIncludeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for dialog_home_vip_include is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_home_vip_include is invalid. Received: " + tag);
                 }
                 case 14: {
                     if ("layout/dialog_no_vip_count_0".equals(tag)) {
                         return new DialogNoVipCountBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for dialog_no_vip_count is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_no_vip_count is invalid. Received: " + tag);
                 }
                 case 15: {
                     if ("layout/dialog_permisson_comment_0".equals(tag)) {
                         return new DialogPermissonCommentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for dialog_permisson_comment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/dialog_reward_0".equals(tag)) {
                         return new DialogRewardBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for dialog_reward is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
                 }
                 case 17: {
                     if ("layout/dialog_vip_back_0".equals(tag)) {
                         return new DialogVipBackBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for dialog_vip_back is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
                 }
                 case 18: {
                     if ("layout/dialog_vip_close_notice_0".equals(tag)) {
                         return new DialogVipCloseNoticeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for dialog_vip_close_notice is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_vip_close_notice is invalid. Received: " + tag);
                 }
                 case 19: {
                     if ("layout/fragment_camera_0".equals(tag)) {
                         return new FragmentCameraBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_camera is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
                 }
                 case 20: {
                     if ("layout/fragment_clazz_0".equals(tag)) {
                         return new FragmentClazzBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_clazz is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_clazz is invalid. Received: " + tag);
                 }
                 case 21: {
                     if ("layout/fragment_glasss_0".equals(tag)) {
                         return new FragmentGlasssBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_glasss is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_glasss is invalid. Received: " + tag);
                 }
                 case 22: {
                     if ("layout/fragment_head_0".equals(tag)) {
                         return new FragmentHeadBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_head is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_head is invalid. Received: " + tag);
                 }
                 case 23: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case 24: {
                     if ("layout/fragment_house_0".equals(tag)) {
                         return new FragmentHouseBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_house is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_house is invalid. Received: " + tag);
                 }
                 case 25: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case 26: {
                     if ("layout/fragment_tab3_0".equals(tag)) {
                         return new FragmentTab3BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_tab3 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_tab3 is invalid. Received: " + tag);
                 }
                 case 27: {
                     if ("layout/fragment_tab3_empty_0".equals(tag)) {
                         return new FragmentTab3EmptyBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_tab3_empty is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_tab3_empty is invalid. Received: " + tag);
                 }
                 case 28: {
                     if ("layout/fragment_tools_page_0".equals(tag)) {
                         return new FragmentToolsPageBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_tools_page is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_tools_page is invalid. Received: " + tag);
                 }
                 case 29: {
                     if ("layout/fragment_vip_0".equals(tag)) {
                         return new FragmentVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for fragment_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                 }
                 case 30: {
                     if ("layout/item_buy_0".equals(tag)) {
                         return new ItemBuyBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for item_buy is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_buy is invalid. Received: " + tag);
                 }
                 case 31: {
                     if ("layout/item_home_0".equals(tag)) {
                         return new ItemHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for item_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
                 }
                 case 32: {
                     if ("layout/item_vip_0".equals(tag)) {
                         return new ItemVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for item_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
                 }
                 case 33: {
                     if ("layout/item_vip_goods_0".equals(tag)) {
                         return new ItemVipGoodsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for item_vip_goods is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_vip_goods is invalid. Received: " + tag);
                 }
                 case 34: {
                     if ("layout/popup_qr_code_0".equals(tag)) {
                         return new PopupQrCodeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(g0_2.c("The tag for popup_qr_code is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for popup_qr_code is invalid. Received: " + tag);
                 }
             }
         }
