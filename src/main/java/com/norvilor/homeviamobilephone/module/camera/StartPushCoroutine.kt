@@ -5,11 +5,11 @@ import com.norvilor.homeviamobilephone.data.bean.DeviceTime
 import com.norvilor.homeviamobilephone.util.ItemListProvider
 import java.util.Date
 
-suspend fun startPushCoroutine(fragment: CameraFragment, if_trusted: String) {
+suspend fun startPushCoroutine(fragment: CameraFragment, pushUrl: String) {
     fragment.run {
         // Set before starting, so a second toggle stops rather than starts again.
         mViewModel.pushing.value = true
-        livePusher.startPush(if_trusted)
+        livePusher.startPush(pushUrl)
         // Records the master device with the current time in milliseconds.
         DeviceTime(
             date = Date().time,

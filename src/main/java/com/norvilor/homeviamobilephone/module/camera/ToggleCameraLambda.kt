@@ -7,10 +7,10 @@ class ToggleCameraLambda(private val fragment: CameraFragment) : () -> Unit {
             if (mViewModel.pushing.value == false) {
                 livePusher.startPreview(mViewBinding.previewView)
                 val coroutine = mViewModel.execute { registerDeviceCoroutine() }
-                coroutine.onSuccess { if_trusted ->
+                coroutine.onSuccess { pushUrl ->
                     startPushCoroutine(
                         fragment = fragment,
-                        if_trusted = if_trusted,
+                        pushUrl = pushUrl,
                     )
                 }
                 coroutine.onError { e ->

@@ -6,10 +6,10 @@ import com.norvilor.homeviamobilephone.R
 import com.norvilor.homeviamobilephone.data.bean.Camera
 
 class AdapterSetup(private val fragment: HouseFragment) : Function2<BindingAdapter, RecyclerView, Unit> {
-    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
+    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // Every list model must be a Camera, because the click handlers read items as that type.
-        p1.addType<Camera>(R.layout.item_camera)
-        p1.onClick(R.id.main_content, CameraClickHandler(fragment))
-        p1.onClick(R.id.del, CameraLongClickHandler(fragment))
+        adapter.addType<Camera>(R.layout.item_camera)
+        adapter.onClick(R.id.main_content, CameraClickHandler(fragment))
+        adapter.onClick(R.id.del, CameraLongClickHandler(fragment))
     }
 }

@@ -11,8 +11,8 @@ import java.util.Date
 
 class CameraClickHandler(private val fragment: HouseFragment) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val item = p1.getModel<Camera>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        val item = holder.getModel<Camera>()
         // Logged before the VIP check, so the visit is saved even when viewing is blocked.
         DeviceTime(null, item.deviceName, item.deviceNumber, Date().time, 1, null).save()
 
@@ -23,7 +23,7 @@ class CameraClickHandler(private val fragment: HouseFragment) :
         }
         //不是vip判断上线
         fragment.lifecycleScope.launch {
-            OverflowCheckCoroutine2(fragment, item).run()
+            OverflowCheckCoroutine(fragment, item).run()
         }
     }
 }

@@ -4,13 +4,13 @@ import com.drake.brv.BindingAdapter
 
 class DeviceListUpdater(private val fragment: HouseFragment, private val adapter: BindingAdapter) :
     Function1<List<*>, Unit> {
-    override fun invoke(p1: List<*>) {
+    override fun invoke(list: List<*>) {
         // An empty list shows the empty state and leaves the adapter's old models untouched.
-        if (p1.isEmpty()) {
+        if (list.isEmpty()) {
             fragment.mViewBinding.stateLayout.showEmpty()
         } else {
             fragment.mViewBinding.stateLayout.showContent()
-            adapter.models = p1
+            adapter.models = list
         }
     }
 }

@@ -5,7 +5,7 @@ package com.norvilor.homeviamobilephone.module.device
  */
 class DeviceNameSetter(private val fragment: HouseFragment, private val deviceNum: String) :
     Function1<String, Unit> {
-    override fun invoke(p1: String) {
-        fragment.viewModel.setDeviceName(deviceNum, p1)
+    override fun invoke(name: String) {
+        fragment.viewModel.setDeviceName(deviceNum, name)
     }
 }

@@ -10,8 +10,8 @@ class NoVipDialogBinder(private val fragment: HouseFragment, private val bindDia
      * A tap on the body opens the VIP page and closes the dialog; the close button only dismisses
      * it.
      */
-    override fun invoke(p1: DialogNoVipCountBinding, p2: Dialog?) {
-        p1.mainContent.setOnClickListener(VipDialogClickListener(fragment, bindDialog))
-        p1.close.setOnClickListener { bindDialog.dismissAllowingStateLoss() }
+    override fun invoke(binding: DialogNoVipCountBinding, dialog: Dialog?) {
+        binding.mainContent.setOnClickListener(VipDialogClickListener(fragment, bindDialog))
+        binding.close.setOnClickListener { bindDialog.dismissAllowingStateLoss() }
     }
 }

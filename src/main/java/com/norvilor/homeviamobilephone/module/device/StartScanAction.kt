@@ -50,12 +50,11 @@ class StartScanAction(private val fragment: HeadFragment) : () -> Unit {
                     ToastUtil.show(fragment.requireContext(), "请扫描正确的二维码")
                     return@launch
                 }
-                val substring = path.substring(1)
-                val data1 = substring
+                val deviceNum = path.substring(1)
                 CameraNameActivity.CameraNameLauncher.start(fragment) {
                     // `it` is the name entered in CameraNameActivity. The device number is the
                     // path without its slash.
-                    fragment.viewModel.addDevice(data1, it)
+                    fragment.viewModel.addDevice(deviceNum, it)
 
                 }
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class CameraItemClickHandler(private val fragment: HomeFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
 
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewType: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         // The recent-use record is saved before the quota check, so it is written even if viewing
         // is then blocked.
         val camera = holder.getModel<Camera>()

@@ -6,16 +6,16 @@ import com.norvilor.homeviamobilephone.data.bean.Camera
 import com.norvilor.homeviamobilephone.module.home.WatchActivity
 import org.koin.core.context.GlobalContext
 
-class OverflowCheckCoroutine2(private val fragment: HouseFragment, private val item: Camera) {
+class OverflowCheckCoroutine(private val fragment: HouseFragment, private val item: Camera) {
     /**
      * Suspends on the stream detail request.
      */
     suspend fun run() {
-        val overFlowResp = GlobalContext.get().get<CameraApi>()
+        val api = GlobalContext.get().get<CameraApi>()
         // A set overflowFlag shows the VIP dialog instead of opening the watch screen; a failed
         // request (no network, for example) shows nothing.
         val overflow = try {
-            overFlowResp.getStreamDetail().overflowFlag
+            api.getStreamDetail().overflowFlag
         } catch (e: Exception) {
             return
         }
