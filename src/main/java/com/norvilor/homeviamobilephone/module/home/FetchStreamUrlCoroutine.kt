@@ -3,8 +3,8 @@ package com.norvilor.homeviamobilephone.module.home
 /** Requests the live stream for the device number of the current camera. */
 suspend fun WatchActivity.fetchStreamUrl(): Any? {
     // Throws NullPointerException when no camera value is set.
-    return r().api.getLiveAddress(
-        r().camera.value!!.deviceNumber, "YOUR_VALIDATE_CODE",
+    return viewModel.api.getLiveAddress(
+        viewModel.camera.value!!.deviceNumber, "YOUR_VALIDATE_CODE",
         "RTS",
         ""
     )

@@ -29,8 +29,6 @@ class WatchActivity : MYBaseFragment<ActivityWatchBinding, WatchVM>() {
 
     lateinit var player: AliPlayer
 
-    fun r() = viewModel
-
     override fun isLazyLoad(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
