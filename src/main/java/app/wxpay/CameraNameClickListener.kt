@@ -1,5 +1,6 @@
 package app.wxpay
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.View
 import com.welsalia.modulecommon.util.ToastUtil
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.norvilor.homeviamobilephone.databinding.ActivityCameraNameBinding
 import com.norvilor.homeviamobilephone.module.home.CameraNameActivity
 
 class CameraNameClickListener(
@@ -27,11 +27,11 @@ class CameraNameClickListener(
             else -> {
                 val activity = target as CameraNameActivity
                 val deviceName =
-                    (activity.getViewBinding() as ActivityCameraNameBinding).editText.editableText?.toString()
+                    activity.getViewBinding().editText.editableText?.toString()
                 if (deviceName.isNullOrEmpty()) {
                     ToastUtil.show(activity.requireContext(), "请输入设备名")
                 } else {
-                    activity.requireActivity().setResult(-1, Intent().putExtra("deviceName", deviceName))
+                    activity.requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("deviceName", deviceName))
                     activity.requireActivity().finish()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -16,6 +16,7 @@ import com.welsalia.huifuwepay.module.fail.HuifuPayFailActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.CommonDialogBuilder
 import com.squareup.moshi.Moshi
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -60,10 +61,8 @@ object WechatPayManager : WechatPayService, IWXAPIEventHandler {
             throw IllegalArgumentException("please config wxAppId")
         }
         if (activity is FragmentActivity) {
-            loadingDialog = PayDialogConfig.let { it1 ->
-                // 初始化一个dialog
-                CommonDialogBuilder.build(it1)
-            }
+            // 初始化一个dialog
+            loadingDialog = CommonDialogBuilder.build(PayDialogConfig)
             loadingDialog?.show(activity)
         }
         api = WXAPIFactory.createWXAPI(activity, appId)
@@ -93,7 +92,7 @@ object WechatPayManager : WechatPayService, IWXAPIEventHandler {
         AppLogger.debug("wechatPay, goodName: $goodName, amount: $amount, outTradeNo: $outTradeNo, miniAppOriginId: $miniAppOriginId, business: $business, miniAppPath: $miniAppPath")
         // preview version of the mini program for a LAN API domain
         if (API_DOMAIN.contains("192.168")) {
-            req.miniprogramType = 2
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
         }
         api?.sendReq(req)
     }
@@ -107,8 +106,7 @@ object WechatPayManager : WechatPayService, IWXAPIEventHandler {
             return
         }
 
-        // 19: response of a launched mini program
-        if (resp.type == 19) {
+        if (resp.type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             if (this.pendingPay == null) {
                 return
             }
@@ -116,22 +114,17 @@ object WechatPayManager : WechatPayService, IWXAPIEventHandler {
             val extraData = resp.extMsg
             AppLogger.debug("onResp, resp: ${resp.errCode}, $extraData")
             val payStatus = kotlin.runCatching {
-                val result = JSONObject(extraData).getBoolean("payStatus")
-                result
+                JSONObject(extraData).getBoolean("payStatus")
             }.getOrDefault(false)
             loadingDialog?.dismissAllowingStateLoss()
             loadingDialog = null
 
             if (payStatus) {
-                pendingPay?.wxCallback?.let { it1 ->
-                    // 成功回调
-                    it1(true, "支付成功", "8000")
-                }
+                // 成功回调
+                pendingPay?.wxCallback?.invoke(true, "支付成功", "8000")
             } else {
-                pendingPay?.wxCallback?.let { it1 ->
-                    // 失败回调
-                    it1(false, "用户取消", "2")
-                }
+                // 失败回调
+                pendingPay?.wxCallback?.invoke(false, "用户取消", "2")
 
                 val payActivity = pendingPay!!.activity
                 val transAmt = pendingPay!!.transAmt
