@@ -16,10 +16,10 @@ import kotlin.reflect.typeOf
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
     /** Layouts of model classes, matched by exact class. */
-    val h = mutableMapOf<KType, (Any, Int) -> Int>()
+    val typePool = mutableMapOf<KType, (Any, Int) -> Int>()
 
     /** Layouts of interfaces, matched by instance. */
-    val i = mutableMapOf<KType, (Any, Int) -> Int>()
+    val interfacePool = mutableMapOf<KType, (Any, Int) -> Int>()
 
     private val clickListeners = mutableMapOf<Int, BindingViewHolder.(Int) -> Unit>()
     private val longClickListeners = mutableMapOf<Int, BindingViewHolder.(Int) -> Unit>()
@@ -33,7 +33,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         }
 
     inline fun <reified M> addType(layout: Int) {
-        val pool = if (M::class.java.isInterface) i else h
+        val pool = if (M::class.java.isInterface) interfacePool else typePool
         pool[typeOf<M>()] = { _, _ -> layout }
     }
 
@@ -53,8 +53,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun getItemViewType(position: Int): Int {
         val model = models!![position]!!
-        val type = h.entries.firstOrNull { it.key.classifier == model::class }
-            ?: i.entries.firstOrNull { (it.key.classifier as KClass<*>).isInstance(model) }
+        val type = typePool.entries.firstOrNull { it.key.classifier == model::class }
+            ?: interfacePool.entries.firstOrNull { (it.key.classifier as KClass<*>).isInstance(model) }
             ?: throw IllegalStateException("Please add item model type: addType<${model.javaClass.name}>(R.layout.item)")
         return type.value(model, position)
     }

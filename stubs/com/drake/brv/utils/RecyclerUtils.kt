@@ -1,6 +1,6 @@
 /*
- * Stand-in for BRV's RecyclerView extensions (com.drake.brv.utils); `c` and `a` keep the names
- * the app calls: a linear layout, and a divider of the given space.
+ * Stand-in for BRV's RecyclerView extensions (com.drake.brv.utils): the adapter set-up, a linear
+ * layout, and a divider of the given space.
  */
 package com.drake.brv.utils
 
@@ -22,13 +22,13 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
 }
 
 /** Lays the list out linearly, top to bottom. */
-fun RecyclerView.c(): RecyclerView {
+fun RecyclerView.linear(): RecyclerView {
     layoutManager = LinearLayoutManager(context)
     return this
 }
 
 /** Spaces the items by [space] pixels in the given orientation. */
-fun RecyclerView.a(orientation: DividerOrientation, space: Int): RecyclerView {
+fun RecyclerView.divider(orientation: DividerOrientation, space: Int): RecyclerView {
     addItemDecoration(object : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             if (orientation != DividerOrientation.HORIZONTAL) outRect.bottom = space

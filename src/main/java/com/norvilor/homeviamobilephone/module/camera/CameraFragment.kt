@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.alivc.live.pusher.AlivcLivePusher
-import com.drake.brv.utils.c
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -29,7 +29,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         livePusher = AlivcLivePusher()
         livePusher.init(requireContext())
-        mViewBinding.recyclerView.c().setup {
+        mViewBinding.recyclerView.linear().setup {
             addType<Pair<*, *>>(R.layout.item_label)
             onBind(PairTextBinder)
         }

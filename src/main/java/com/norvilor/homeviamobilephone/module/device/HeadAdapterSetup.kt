@@ -29,9 +29,9 @@ class HeadAdapterSetup(private val fragment: HeadFragment) : (BindingAdapter, Re
             // The registration target depends on whether Camera is an interface. Either way every
             // Camera item uses item_camera_ns, whatever its position.
             if (Camera::class.java.isInterface) {
-                i[typeOf<Camera>()] = { _, _ -> R.layout.item_camera_ns }
+                interfacePool[typeOf<Camera>()] = { _, _ -> R.layout.item_camera_ns }
             } else {
-                h[typeOf<Camera>()] = { _, _ -> R.layout.item_camera_ns }
+                typePool[typeOf<Camera>()] = { _, _ -> R.layout.item_camera_ns }
             }
             onBind { itemView.findViewById<TextView>(R.id.tvName).text = getModel<Camera>().deviceName }
             onClick(R.id.clItem) {

@@ -3,7 +3,7 @@ package com.norvilor.homeviamobilephone.module.device
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import com.drake.brv.utils.c
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.norvilor.homeviamobilephone.R
 import com.norvilor.homeviamobilephone.databinding.FragmentHeadBinding
@@ -17,7 +17,7 @@ class HeadFragment : MYBaseFragment<FragmentHeadBinding, DeviceVM>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
         mViewBinding.stateLayout.setEmptyLayout(R.layout.state_empty_camera)
-        val adapter = mViewBinding.recyclerView.c().setup(HeadAdapterSetup(this))
+        val adapter = mViewBinding.recyclerView.linear().setup(HeadAdapterSetup(this))
         viewModel.cameraList.observe(viewLifecycleOwner, Observer(StateListObserver(this, adapter)))
         mViewBinding.btnScan.setOnClickListener { StartScanAction(this)() }
         viewModel.loadCameras()

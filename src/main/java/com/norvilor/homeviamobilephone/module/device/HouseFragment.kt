@@ -8,8 +8,8 @@ import api.CameraApi
 import com.welsalia.common.util.UserUtil
 import com.welsalia.modulecommon.util.FragmentHelper
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.a
-import com.drake.brv.utils.c
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.rainy.dialog.bindDialog
 import com.norvilor.homeviamobilephone.R
@@ -55,8 +55,8 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
         viewModel.loadCameras()
         mViewBinding.stateLayout.setEmptyLayout(R.layout.state_empty_camera)
         val recyclerView = mViewBinding.recyclerView
-        recyclerView.c()
-        recyclerView.a(DividerOrientation.GRID, 4)
+        recyclerView.linear()
+        recyclerView.divider(DividerOrientation.GRID, 4)
         val adapter = recyclerView.setup {
             addType<Camera>(R.layout.item_device)
             onBind { itemView.findViewById<TextView>(R.id.tvName).text = getModel<Camera>().deviceName }

@@ -3,7 +3,7 @@ package com.norvilor.homeviamobilephone.module.home
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.drake.brv.utils.c
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.norvilor.homeviamobilephone.R
 import com.norvilor.homeviamobilephone.data.bean.Camera
@@ -18,12 +18,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override val viewModel: HomeViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val cameras = mViewBinding.recyclerView.c().setup {
+        val cameras = mViewBinding.recyclerView.linear().setup {
             addType<Camera>(R.layout.item_label)
             onBind { itemView.findViewById<TextView>(R.id.tvLabel).text = getModel<Camera>().deviceName }
             onClick(R.id.tvLabel, CameraItemClickHandler(this@HomeFragment))
         }
-        val recent = mViewBinding.rvRecent.c().setup(ListSetupAction)
+        val recent = mViewBinding.rvRecent.linear().setup(ListSetupAction)
         viewModel.cameras.observe(viewLifecycleOwner) { cameras.models = it }
         mViewBinding.btnAdd.setOnClickListener { RequestCameraPermissionAction(this)() }
         viewModel.loadDevices()
