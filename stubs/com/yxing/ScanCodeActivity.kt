@@ -12,7 +12,7 @@ import android.os.Looper
 import android.util.Size
 import android.widget.FrameLayout
 import androidx.activity.result.ActivityResult
-import androidx.camera.video.f0_2
+import androidx.camera.video.ScanResultRunnable
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.NotFoundException
@@ -39,7 +39,7 @@ open class ScanCodeActivity : FragmentActivity() {
     open fun showResults(bitmap: Bitmap, results: Array<Result>, realSize: Size) {
         AlertDialog.Builder(this)
             .setItems(results.map { it.text }.toTypedArray()) { _, which ->
-                f0_2(1, arrayOf(results[which]), this, bitmap, realSize).run()
+                ScanResultRunnable(1, arrayOf(results[which]), this, bitmap, realSize).run()
             }
             .show()
     }
@@ -61,7 +61,7 @@ class ScanCodeAnalyzer(private val activity: ScanCodeActivity, val scanConfig: S
             return
         }
         paused = true
-        Handler(Looper.getMainLooper()).post(f0_2(1, results, activity, frame, Size(frame.width, frame.height)))
+        Handler(Looper.getMainLooper()).post(ScanResultRunnable(1, results, activity, frame, Size(frame.width, frame.height)))
     }
 }
 

@@ -26,10 +26,4 @@ class VideoCaptureLegacy {
     interface OnVideoSavedCallback {
         fun onVideoSaved(file: File)
     }
-
-    companion object {
-        @JvmStatic
-        fun a(owner: VideoCaptureLegacy, options: OutputFileOptions, executor: Executor, callback: OnVideoSavedCallback) =
-            owner.startRecording(options, executor, callback)
-    }
 }

@@ -13,7 +13,7 @@ class InvisibleFragment : Fragment() {
     var settingsResults = 0
         private set
 
-    fun j(callback: () -> Unit) {
+    fun postForResult(callback: () -> Unit) {
         Handler(Looper.getMainLooper()).post(callback)
     }
 
@@ -22,6 +22,6 @@ class InvisibleFragment : Fragment() {
     }
 }
 
-class i_2(private val fragment: InvisibleFragment) : () -> Unit {
+class SettingsResultCallback(private val fragment: InvisibleFragment) : () -> Unit {
     override fun invoke() = fragment.onSettingsResult()
 }

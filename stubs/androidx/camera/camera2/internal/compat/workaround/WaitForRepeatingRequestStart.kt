@@ -11,7 +11,7 @@ class WaitForRepeatingRequestStart {
 
     companion object {
         @JvmStatic
-        fun a(owner: WaitForRepeatingRequestStart, completer: CallbackToFutureAdapter.Completer<Void>): Any {
+        fun attachCompleter(owner: WaitForRepeatingRequestStart, completer: CallbackToFutureAdapter.Completer<Void>): Any {
             owner.startStreamingCompleter = completer
             return "WaitForRepeatingRequestStart[$owner]"
         }

@@ -7,30 +7,29 @@ import com.yxing.ScanCodeActivity
 
 import java.util.concurrent.Executor
 
-class f0_2(
-    @JvmField val a: Int,
-    @JvmField val b: Any?,
-    @JvmField val c: Any?,
-    @JvmField val d: Any?,
-    @JvmField val e: Any?
+class ScanResultRunnable(
+    @JvmField val mode: Int,
+    @JvmField val arg1: Any?,
+    @JvmField val arg2: Any?,
+    @JvmField val arg3: Any?,
+    @JvmField val arg4: Any?
 ) : Runnable {
 
     override fun run() {
-        when (a) {
+        when (mode) {
             0 -> {
-                VideoCaptureLegacy.a(
-                    b as VideoCaptureLegacy,
-                    c as VideoCaptureLegacy.OutputFileOptions,
-                    d as Executor,
-                    e as VideoCaptureLegacy.OnVideoSavedCallback
+                (arg1 as VideoCaptureLegacy).startRecording(
+                    arg2 as VideoCaptureLegacy.OutputFileOptions,
+                    arg3 as Executor,
+                    arg4 as VideoCaptureLegacy.OnVideoSavedCallback
                 )
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val results = b as Array<com.google.zxing.Result>
-                val activity = c as ScanCodeActivity
-                val resultBitmap = d as Bitmap
-                val realSize = e as Size
+                val results = arg1 as Array<com.google.zxing.Result>
+                val activity = arg2 as ScanCodeActivity
+                val resultBitmap = arg3 as Bitmap
+                val realSize = arg4 as Size
                 val outcome = runCatching {
                     if (results.size == 1) {
                         activity.handleResult(results[0])

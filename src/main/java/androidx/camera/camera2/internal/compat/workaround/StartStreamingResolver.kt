@@ -5,16 +5,16 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.i_2
+import com.permissionx.guolindev.request.SettingsResultCallback
 
-class a_2(@JvmField val a: Any?) : CallbackToFutureAdapter.Resolver<Void>, ActivityResultCallback<ActivityResult> {
+class StartStreamingResolver(@JvmField val target: Any?) : CallbackToFutureAdapter.Resolver<Void>, ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult) {
-        val fragment = a as InvisibleFragment
-        fragment.j(i_2(fragment))
+        val fragment = target as InvisibleFragment
+        fragment.postForResult(SettingsResultCallback(fragment))
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        return WaitForRepeatingRequestStart.a(a as WaitForRepeatingRequestStart, completer)
+        return WaitForRepeatingRequestStart.attachCompleter(target as WaitForRepeatingRequestStart, completer)
     }
 }

@@ -6,11 +6,11 @@ import android.os.Looper
 import android.util.Size
 import androidx.activity.result.ActivityResult
 import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart
-import androidx.camera.camera2.internal.compat.workaround.a_2
+import androidx.camera.camera2.internal.compat.workaround.StartStreamingResolver
 import androidx.camera.video.Recorder
 import androidx.camera.video.VideoCaptureLegacy
-import androidx.camera.video.f0_2
-import androidx.camera.video.j_2
+import androidx.camera.video.ScanResultRunnable
+import androidx.camera.video.RecorderRunnable
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.util.concurrent.Executor
 
-class MinifiedRunnablesTest : AppTest() {
+class MergedLambdasTest : AppTest() {
     class FailingScanActivity : ScanCodeActivity() {
         val handled = mutableListOf<Result>()
         override fun handleResult(result: Result) {
@@ -44,11 +44,11 @@ class MinifiedRunnablesTest : AppTest() {
         val recorder = Recorder()
         var recorded = 0
         recorder.pendingRecording = { recorded++ }
-        j_2(recorder, 0).run()
-        j_2(recorder, 0).run()
+        RecorderRunnable(recorder, 0).run()
+        RecorderRunnable(recorder, 0).run()
         assertEquals(1, recorded)
         var called = false
-        j_2({ called = true }, 1).run()
+        RecorderRunnable({ called = true }, 1).run()
         assertTrue(called)
     }
 
@@ -60,7 +60,7 @@ class MinifiedRunnablesTest : AppTest() {
         val callback = object : VideoCaptureLegacy.OnVideoSavedCallback {
             override fun onVideoSaved(file: File) = Unit
         }
-        f0_2(0, capture, options, executor, callback).run()
+        ScanResultRunnable(0, capture, options, executor, callback).run()
         assertSame(options, capture.outputFileOptions)
         assertSame(executor, capture.executor)
         assertSame(callback, capture.callback)
@@ -70,7 +70,7 @@ class MinifiedRunnablesTest : AppTest() {
         val analyzer = activity.scanCodeAnalyzer!!
         val two = arrayOf(result("a"), result("b"))
         analyzer.paused = true
-        f0_2(1, two, activity, frame, Size(10, 10)).run()
+        ScanResultRunnable(1, two, activity, frame, Size(10, 10)).run()
         assertTrue(activity.handled.isEmpty())
         val choice = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         shadowOf(choice).clickOnItem(1)
@@ -79,20 +79,20 @@ class MinifiedRunnablesTest : AppTest() {
 
         analyzer.paused = true
         analyzer.scanConfig.autoResume = false
-        f0_2(1, arrayOf(result("d")), activity, frame, Size(10, 10)).run()
+        ScanResultRunnable(1, arrayOf(result("d")), activity, frame, Size(10, 10)).run()
         assertTrue(analyzer.paused)
     }
 
     @Test
     fun resolverPostsTheSettingsResultAndHandsOnTheCompleter() {
         val fragment = InvisibleFragment()
-        a_2(fragment).onActivityResult(ActivityResult(0, null))
+        StartStreamingResolver(fragment).onActivityResult(ActivityResult(0, null))
         assertEquals(0, fragment.settingsResults)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, fragment.settingsResults)
 
         val owner = WaitForRepeatingRequestStart()
-        val future = CallbackToFutureAdapter.getFuture(a_2(owner))
+        val future = CallbackToFutureAdapter.getFuture(StartStreamingResolver(owner))
         assertFalse(future.isDone)
         owner.startStreamingCompleter!!.set(null)
         assertTrue(future.isDone)
