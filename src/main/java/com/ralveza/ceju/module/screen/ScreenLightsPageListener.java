@@ -2,7 +2,6 @@ package com.ralveza.ceju.module.screen;
 
 import android.view.View;
 
-import com.ralveza.ceju.databinding.FragmentScreenLightsBinding;
 import com.youth.banner.listener.OnPageChangeListener;
 
 public final class ScreenLightsPageListener implements OnPageChangeListener {
@@ -29,9 +28,9 @@ public final class ScreenLightsPageListener implements OnPageChangeListener {
     public final void onPageSelected(int position) {
         // The animation layout is shown only on page 0, and only while showAnim is still set.
         if (position == 0 && fragment.showAnim) {
-            ((FragmentScreenLightsBinding) fragment.getBinding()).animLayout.setVisibility(View.VISIBLE);
+            fragment.getBinding().animLayout.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentScreenLightsBinding) fragment.getBinding()).animLayout.setVisibility(View.GONE);
+            fragment.getBinding().animLayout.setVisibility(View.GONE);
         }
     }
 

@@ -3,7 +3,6 @@ package com.norvilor.homeviamobilephone.module.home.clazz
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import com.welsalia.base.arch.BaseViewModel
 import com.norvilor.homeviamobilephone.module.base.MYBaseFragment
 import com.norvilor.homeviamobilephone.R
 import com.norvilor.homeviamobilephone.databinding.FragmentClazzBinding
@@ -11,9 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class Clazz2Fragment : MYBaseFragment<FragmentClazzBinding, ClazzVM>() {
-    private val viewModelLazy = viewModel<ClazzVM>()
-
-    override val viewModel: ClazzVM get() = viewModelLazy.value
+    override val viewModel: ClazzVM by viewModel()
 
     companion object {
         const val startStep = 0
