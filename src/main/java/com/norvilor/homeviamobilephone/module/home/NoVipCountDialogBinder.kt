@@ -12,7 +12,7 @@ class NoVipCountDialogBinder(
     override fun invoke(binding: DialogNoVipCountBinding, dialog: Dialog) {
         // Tapping the body opens the VIP page and dismisses the dialog.
         binding.mainContent.setOnClickListener(NoVipMainClickListener(fragment, bindDialog))
-        // The close button goes to the shared DialogClickListener with the value 1.
-        binding.close.setOnClickListener(DialogClickListener(bindDialog, 1))
+        // The close button goes to the shared DialogClickListener, which dismisses the dialog.
+        binding.close.setOnClickListener(DialogClickListener(bindDialog, DialogClickListener.CLOSE))
     }
 }
