@@ -1,5 +1,6 @@
 package androidx.camera.video
 
+/** Mode 0 services the [Recorder]'s pending recording; other modes call [target] as a callback. */
 class RecorderRunnable(@JvmField val target: Any?, @JvmField val mode: Int) : Runnable {
 
     override fun run() {

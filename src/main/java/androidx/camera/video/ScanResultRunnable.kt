@@ -7,6 +7,10 @@ import com.yxing.ScanCodeActivity
 
 import java.util.concurrent.Executor
 
+/**
+ * Mode 0 starts a legacy video recording (capture, options, executor, callback); any other mode
+ * hands decoded codes to the scanner (results, activity, frame, size).
+ */
 class ScanResultRunnable(
     @JvmField val mode: Int,
     @JvmField val arg1: Any?,

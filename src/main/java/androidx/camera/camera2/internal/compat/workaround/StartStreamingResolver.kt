@@ -7,6 +7,10 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.SettingsResultCallback
 
+/**
+ * Resolves the start-streaming future of a [WaitForRepeatingRequestStart]; as a result callback,
+ * hands a settings-page answer to an [InvisibleFragment].
+ */
 class StartStreamingResolver(@JvmField val target: Any?) : CallbackToFutureAdapter.Resolver<Void>, ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult) {
