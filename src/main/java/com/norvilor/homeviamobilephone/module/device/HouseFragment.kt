@@ -98,8 +98,8 @@ class HouseFragment : MYBaseFragment<FragmentHouseBinding, DeviceVM>() {
                                         // Once the fragment is detached, context is null. The
                                         // subscription dialog then does not open and this dialog
                                         // stays open.
-                                        this@HouseFragment.context?.let { context ->
-                                            FragmentHelper.vipSubDialog(context)
+                                        this@HouseFragment.context?.let {
+                                            FragmentHelper.vipSubDialog(it)
                                             dismiss()
                                         }
                                     }
